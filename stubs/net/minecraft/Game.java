@@ -36,7 +36,7 @@ public class Game {
     public static void main(String[] args) {
         World world = new World();
         for (int y = 0; y < Integer.parseInt(args[0]); y++) {
-            world.put("0 " + y + " 0", new BlockReed());
+            world.put("" + new BlockPos(0, y, 0), new BlockReed());
         }
         BlockPos pos = new BlockPos(0, Integer.parseInt(args[1]), 0);
         BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(world, pos);
